@@ -67,6 +67,7 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
 
             @Override
             public void onPageSelected(int position) {
+                actionbar.setSelectedNavigationItem(position);
             }
 
             @Override
@@ -77,6 +78,10 @@ public class menu1 extends FragmentActivity implements ActionBar.TabListener {
             }});
 
         actionbar = getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        for (int i = 0; i < viewpager.getAdapter().getCount(); i++) {
+            actionbar.addTab(actionbar.newTab().setText(String.valueOf(i + 1)).setTabListener(this));
+        }
     }
 
     @Override

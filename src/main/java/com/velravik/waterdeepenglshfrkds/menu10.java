@@ -78,6 +78,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
 
             @Override
             public void onPageSelected(int position) {
+                actionbar.setSelectedNavigationItem(position);
             }
 
             @Override
@@ -88,6 +89,10 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
             }});
 
         actionbar = getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        for (int i = 0; i < viewpager.getAdapter().getCount(); i++) {
+            actionbar.addTab(actionbar.newTab().setText(String.valueOf(i + 1)).setTabListener(this));
+        }
     }
     @Override
     public void onTabReselected(android.app.ActionBar.Tab arg0, android.app.FragmentTransaction arg1) {

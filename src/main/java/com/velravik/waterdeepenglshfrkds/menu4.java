@@ -60,9 +60,14 @@ public class menu4 extends FragmentActivity implements  ActionBar.TabListener{
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
             @Override
             public void onPageSelected(int position) {
+                actionbar.setSelectedNavigationItem(position);
             }
         });
         actionbar=getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        for (int i=0;i<adapter.getCount();i++){
+            actionbar.addTab(actionbar.newTab().setText(String.valueOf(i+1)).setTabListener(this));
+        }
     }
     class MyAdapter extends FragmentPagerAdapter{
 

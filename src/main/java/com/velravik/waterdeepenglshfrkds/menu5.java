@@ -105,6 +105,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                actionbar.setSelectedNavigationItem(position);
             }
 
             @Override
@@ -117,6 +118,10 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
             }
         });
         actionbar = getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        for (int i = 0; i < viewpager.getAdapter().getCount(); i++) {
+            actionbar.addTab(actionbar.newTab().setText(String.valueOf(i + 1)).setTabListener(this));
+        }
     }
 
     @Override
@@ -368,8 +373,8 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
             if (Rectangle.count == null) {
                 Rectangle.count = 0;
             }
-            // Strict greater-than: with countAll at 3, presses one to four raise count from 0 to 4
-            // and the fifth shows the ad and resets it, so an ad comes every countAll + 2 presses.
+            // Strict greater-than: with countAll at 2, presses one to three raise count from 0 to 3
+            // and the fourth shows the ad and resets it, so an ad comes every countAll + 2 presses.
             if (Rectangle.count > Rectangle.countAll) {
 
                 adsenseban();// ads work

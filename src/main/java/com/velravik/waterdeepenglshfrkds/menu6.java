@@ -75,6 +75,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                actionbar.setSelectedNavigationItem(position);
             }
 
             @Override
@@ -87,6 +88,10 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
             }
         });
         actionbar = getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        for (int i = 0; i < viewpager.getAdapter().getCount(); i++) {
+            actionbar.addTab(actionbar.newTab().setText(String.valueOf(i + 1)).setTabListener(this));
+        }
 
     }
 
@@ -250,7 +255,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
                 Rectangle.count = 0;
             }
             // The ad shows once count exceeds countAll, so it appears every countAll + 2 presses,
-            // for example every 5 presses when countAll is 3.
+            // for example every 4 presses when countAll is 2.
             if (Rectangle.count > Rectangle.countAll) {
 
                 adsenseban();// ads work

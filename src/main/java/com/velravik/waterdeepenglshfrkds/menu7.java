@@ -59,6 +59,7 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                actionbar.setSelectedNavigationItem(position);
             }
 
             @Override
@@ -71,6 +72,10 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
             }
         });
         actionbar = getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        for (int i = 0; i < viewpager.getAdapter().getCount(); i++) {
+            actionbar.addTab(actionbar.newTab().setText(String.valueOf(i + 1)).setTabListener(this));
+        }
 
     }
 

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class ama extends WordPage {
+    public ama() {
+        super("Llama");
+    }
+}

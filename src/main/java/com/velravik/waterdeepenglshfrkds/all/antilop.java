@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class antilop extends WordPage {
+    public antilop() {
+        super("Antelope");
+    }
+}

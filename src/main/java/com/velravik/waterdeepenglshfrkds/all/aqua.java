@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class aqua extends WordPage {
+    public aqua() {
+        super("Aqua");
+    }
+}

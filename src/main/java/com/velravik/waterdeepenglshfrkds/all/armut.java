@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class armut extends WordPage {
+    public armut() {
+        super("Pear");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class aslan extends WordPage {
+    public aslan() {
+        super("Lion");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class at extends WordPage {
+    public at() {
+        super("Horse");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class atmaca extends WordPage {
+    public atmaca() {
+        super("Hawk");
+    }
+}

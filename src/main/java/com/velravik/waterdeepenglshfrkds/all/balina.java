@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class balina extends WordPage {
+    public balina() {
+        super("Whale");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class bezelye extends WordPage {
+    public bezelye() {
+        super("Peas");
+    }
+}

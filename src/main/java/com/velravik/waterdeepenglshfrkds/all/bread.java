@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class bread extends WordPage {
+    public bread() {
+        super("Bread");
+    }
+}

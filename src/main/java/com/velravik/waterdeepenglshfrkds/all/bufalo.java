@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class bufalo extends WordPage {
+    public bufalo() {
+        super("Buffalo");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class cake extends WordPage {
+    public cake() {
+        super("Cake");
+    }
+}

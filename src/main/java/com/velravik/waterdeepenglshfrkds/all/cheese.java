@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class cheese extends WordPage {
+    public cheese() {
+        super("Cheese");
+    }
+}

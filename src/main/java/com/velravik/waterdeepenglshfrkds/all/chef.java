@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class chef extends WordPage {
+    public chef() {
+        super("Chef");
+    }
+}

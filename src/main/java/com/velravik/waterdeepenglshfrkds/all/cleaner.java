@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class cleaner extends WordPage {
+    public cleaner() {
+        super("Cleaner");
+    }
+}

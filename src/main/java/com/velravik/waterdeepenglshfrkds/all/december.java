@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class december extends WordPage {
+    public december() {
+        super("December");
+    }
+}

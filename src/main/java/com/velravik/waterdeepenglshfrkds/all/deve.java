@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class deve extends WordPage {
+    public deve() {
+        super("Camel");
+    }
+}

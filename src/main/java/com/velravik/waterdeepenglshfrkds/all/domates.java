@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class domates extends WordPage {
+    public domates() {
+        super("Tomato");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class domuz extends WordPage {
+    public domuz() {
+        super("Pig");
+    }
+}

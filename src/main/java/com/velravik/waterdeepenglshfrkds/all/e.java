@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class e extends WordPage {
+    public e() {
+        super("E e");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class electrician extends WordPage {
+    public electrician() {
+        super("Electrician");
+    }
+}

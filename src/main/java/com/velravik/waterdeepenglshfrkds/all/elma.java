@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class elma extends WordPage {
+    public elma() {
+        super("Apple");
+    }
+}

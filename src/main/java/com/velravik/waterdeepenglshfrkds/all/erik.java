@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class erik extends WordPage {
+    public erik() {
+        super("Plum");
+    }
+}

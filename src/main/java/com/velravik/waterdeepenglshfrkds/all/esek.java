@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class esek extends WordPage {
+    public esek() {
+        super("Donkey");
+    }
+}

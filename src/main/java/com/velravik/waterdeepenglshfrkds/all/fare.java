@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class fare extends WordPage {
+    public fare() {
+        super("Mouse");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class fish extends WordPage {
+    public fish() {
+        super("Fish");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class fisherman extends WordPage {
+    public fisherman() {
+        super("Fisherman");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class florist extends WordPage {
+    public florist() {
+        super("Florist");
+    }
+}

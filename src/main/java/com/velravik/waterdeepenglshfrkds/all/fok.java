@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class fok extends WordPage {
+    public fok() {
+        super("Seal");
+    }
+}

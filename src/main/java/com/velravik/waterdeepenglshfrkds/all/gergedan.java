@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class gergedan extends WordPage {
+    public gergedan() {
+        super("Rhinoceros");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class goril extends WordPage {
+    public goril() {
+        super("Gorilla");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class grey extends WordPage {
+    public grey() {
+        super("Grey");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class guvercin extends WordPage {
+    public guvercin() {
+        super("Pigeon");
+    }
+}

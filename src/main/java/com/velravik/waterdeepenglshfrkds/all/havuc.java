@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class havuc extends WordPage {
+    public havuc() {
+        super("Carrot");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class hotdog extends WordPage {
+    public hotdog() {
+        super("Hot dog");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class i extends WordPage {
+    public i() {
+        super("I i");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class icecream extends WordPage {
+    public icecream() {
+        super("Ice cream");
+    }
+}

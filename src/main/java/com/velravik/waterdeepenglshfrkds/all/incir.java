@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class incir extends WordPage {
+    public incir() {
+        super("Fig");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class inek extends WordPage {
+    public inek() {
+        super("Cow");
+    }
+}

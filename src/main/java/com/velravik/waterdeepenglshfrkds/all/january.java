@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class january extends WordPage {
+    public january() {
+        super("January");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class judge extends WordPage {
+    public judge() {
+        super("Judge");
+    }
+}

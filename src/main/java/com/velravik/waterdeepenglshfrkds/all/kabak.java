@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kabak extends WordPage {
+    public kabak() {
+        super("Pumpkin");
+    }
+}

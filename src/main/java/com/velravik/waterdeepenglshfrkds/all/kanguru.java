@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kanguru extends WordPage {
+    public kanguru() {
+        super("Kangaroo");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kaplan extends WordPage {
+    public kaplan() {
+        super("Tiger");
+    }
+}

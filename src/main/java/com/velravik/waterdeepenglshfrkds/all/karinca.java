@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class karinca extends WordPage {
+    public karinca() {
+        super("Ant");
+    }
+}

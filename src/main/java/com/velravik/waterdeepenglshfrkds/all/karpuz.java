@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class karpuz extends WordPage {
+    public karpuz() {
+        super("Watermelon");
+    }
+}

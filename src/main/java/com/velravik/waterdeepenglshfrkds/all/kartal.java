@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kartal extends WordPage {
+    public kartal() {
+        super("Eagle");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kavun extends WordPage {
+    public kavun() {
+        super("Melon");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kaz extends WordPage {
+    public kaz() {
+        super("Goose");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kestane extends WordPage {
+    public kestane() {
+        super("Chestnut");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kobrayilani extends WordPage {
+    public kobrayilani() {
+        super("Cobra");
+    }
+}

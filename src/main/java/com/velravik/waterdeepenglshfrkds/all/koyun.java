@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class koyun extends WordPage {
+    public koyun() {
+        super("Sheep");
+    }
+}

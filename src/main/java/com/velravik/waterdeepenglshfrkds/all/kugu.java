@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kugu extends WordPage {
+    public kugu() {
+        super("Swan");
+    }
+}

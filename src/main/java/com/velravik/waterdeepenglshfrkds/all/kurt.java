@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class kurt extends WordPage {
+    public kurt() {
+        super("Wolf");
+    }
+}

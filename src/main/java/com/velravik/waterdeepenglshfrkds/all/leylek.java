@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class leylek extends WordPage {
+    public leylek() {
+        super("Stork");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class m extends WordPage {
+    public m() {
+        super("M m");
+    }
+}

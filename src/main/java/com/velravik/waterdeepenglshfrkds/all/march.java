@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class march extends WordPage {
+    public march() {
+        super("March");
+    }
+}

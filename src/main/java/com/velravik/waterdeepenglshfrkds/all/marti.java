@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class marti extends WordPage {
+    public marti() {
+        super("Seagull");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class marul extends WordPage {
+    public marul() {
+        super("Lettuce");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class may extends WordPage {
+    public may() {
+        super("May");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class mechanic extends WordPage {
+    public mechanic() {
+        super("Mechanic");
+    }
+}

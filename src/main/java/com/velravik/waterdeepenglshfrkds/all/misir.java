@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class misir extends WordPage {
+    public misir() {
+        super("Corn");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class muz extends WordPage {
+    public muz() {
+        super("Banana");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class n extends WordPage {
+    public n() {
+        super("N n");
+    }
+}

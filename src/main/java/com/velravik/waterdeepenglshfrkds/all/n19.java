@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class n19 extends WordPage {
+    public n19() {
+        super("19 Nineteen");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class n7 extends WordPage {
+    public n7() {
+        super("7 Seven");
+    }
+}

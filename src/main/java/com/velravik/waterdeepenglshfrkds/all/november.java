@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class november extends WordPage {
+    public november() {
+        super("November");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class nurse extends WordPage {
+    public nurse() {
+        super("Nurse");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class o extends WordPage {
+    public o() {
+        super("O o");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class orange extends WordPage {
+    public orange() {
+        super("Orange");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class oval extends WordPage {
+    public oval() {
+        super("Oval");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class p extends WordPage {
+    public p() {
+        super("P p");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class painter extends WordPage {
+    public painter() {
+        super("Painter");
+    }
+}

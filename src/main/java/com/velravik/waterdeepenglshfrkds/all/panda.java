@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class panda extends WordPage {
+    public panda() {
+        super("Panda");
+    }
+}

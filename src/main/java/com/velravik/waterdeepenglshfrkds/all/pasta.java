@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class pasta extends WordPage {
+    public pasta() {
+        super("Pasta");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class pharmacist extends WordPage {
+    public pharmacist() {
+        super("Pharmacist");
+    }
+}

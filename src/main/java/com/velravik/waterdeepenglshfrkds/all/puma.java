@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class puma extends WordPage {
+    public puma() {
+        super("Puma");
+    }
+}

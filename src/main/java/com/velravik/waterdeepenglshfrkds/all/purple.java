@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class purple extends WordPage {
+    public purple() {
+        super("Purple");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class rectangle extends WordPage {
+    public rectangle() {
+        super("Rectangle");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sahin extends WordPage {
+    public sahin() {
+        super("Falcon");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sailor extends WordPage {
+    public sailor() {
+        super("Sailor");
+    }
+}

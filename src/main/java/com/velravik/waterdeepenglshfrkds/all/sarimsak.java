@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sarimsak extends WordPage {
+    public sarimsak() {
+        super("Garlic");
+    }
+}

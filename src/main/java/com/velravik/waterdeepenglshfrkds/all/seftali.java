@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class seftali extends WordPage {
+    public seftali() {
+        super("Peach");
+    }
+}

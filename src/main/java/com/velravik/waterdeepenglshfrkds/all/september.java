@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class september extends WordPage {
+    public september() {
+        super("September");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sincap extends WordPage {
+    public sincap() {
+        super("Squirrel");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sogan extends WordPage {
+    public sogan() {
+        super("Onion");
+    }
+}

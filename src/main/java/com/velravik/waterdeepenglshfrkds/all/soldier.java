@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class soldier extends WordPage {
+    public soldier() {
+        super("Soldier");
+    }
+}

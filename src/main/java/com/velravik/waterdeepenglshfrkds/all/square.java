@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class square extends WordPage {
+    public square() {
+        super("Square");
+    }
+}

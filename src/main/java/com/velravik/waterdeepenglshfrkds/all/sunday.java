@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sunday extends WordPage {
+    public sunday() {
+        super("Sunday");
+    }
+}

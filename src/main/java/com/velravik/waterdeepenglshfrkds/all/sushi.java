@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class sushi extends WordPage {
+    public sushi() {
+        super("Sushi");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class teacher extends WordPage {
+    public teacher() {
+        super("Teacher");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class triangle extends WordPage {
+    public triangle() {
+        super("Triangle");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class tuesday extends WordPage {
+    public tuesday() {
+        super("Tuesday");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class veterinary extends WordPage {
+    public veterinary() {
+        super("Vet");
+    }
+}

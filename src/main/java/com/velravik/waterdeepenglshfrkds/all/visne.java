@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class visne extends WordPage {
+    public visne() {
+        super("Sour cherry");
+    }
+}

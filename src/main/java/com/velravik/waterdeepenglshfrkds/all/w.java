@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class w extends WordPage {
+    public w() {
+        super("W w");
+    }
+}

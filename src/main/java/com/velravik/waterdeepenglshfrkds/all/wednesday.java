@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class wednesday extends WordPage {
+    public wednesday() {
+        super("Wednesday");
+    }
+}

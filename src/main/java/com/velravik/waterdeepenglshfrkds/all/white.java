@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class white extends WordPage {
+    public white() {
+        super("White");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class y extends WordPage {
+    public y() {
+        super("Y y");
+    }
+}

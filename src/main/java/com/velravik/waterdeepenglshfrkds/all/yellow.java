@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class yellow extends WordPage {
+    public yellow() {
+        super("Yellow");
+    }
+}

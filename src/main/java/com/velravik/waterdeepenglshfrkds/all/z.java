@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class z extends WordPage {
+    public z() {
+        super("Z z");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class zebra extends WordPage {
+    public zebra() {
+        super("Zebra");
+    }
+}

@@ -1,0 +1,7 @@
+package com.velravik.waterdeepenglshfrkds.all;
+
+public class zeytin extends WordPage {
+    public zeytin() {
+        super("Olive");
+    }
+}
