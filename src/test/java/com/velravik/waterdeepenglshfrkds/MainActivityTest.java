@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTopicButtonOpensItsScreen() throws Exception {
+    public void eachTopicButtonOpensItsScreen() {
         MainActivity main = start();
         ShadowActivity shadow = shadowOf(main);
         for (int i = 1; i <= 10; i++) {
