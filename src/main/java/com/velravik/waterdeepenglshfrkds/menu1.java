@@ -192,6 +192,7 @@ try{
 public void adsenseban() {
     if (interstitial.isLoaded()) {
         interstitial.show();
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 }
 

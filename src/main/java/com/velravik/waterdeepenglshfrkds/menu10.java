@@ -206,6 +206,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
     public void adsenseban() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -73,8 +73,8 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
 
         // Banner.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        // One request is shared by the banner and the interstitial. The interstitial is loaded
-        // only here, so once it has been shown it is not loaded again for this activity instance.
+        // One request is shared by the banner and the interstitial. After it has been shown, the
+        // interstitial is loaded again in adsenseban.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner
         mAdView.loadAd(adRequest);
@@ -323,10 +323,11 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
 
     }
     public void adsenseban() {
-        // If the interstitial has not finished loading, or has already been shown, nothing happens
-        // and this chance is skipped.
+        // If the interstitial has not finished loading, nothing happens and this chance is skipped.
+        // A shown one is used up, so the next one is requested at once.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
 
     }

@@ -183,9 +183,10 @@ public class menu4 extends FragmentActivity implements  ActionBar.TabListener{
 
     }
     public void adsenseban() {
-        // Shows only if loaded. Nothing here loads it again.
+        // Shows only if loaded, then loads the next one.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
 
     }

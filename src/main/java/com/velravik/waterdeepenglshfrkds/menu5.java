@@ -415,6 +415,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
     public void adsenseban() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
     }
 }

@@ -292,6 +292,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
     public void adsenseban() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
     }
 }

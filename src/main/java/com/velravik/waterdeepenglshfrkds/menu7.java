@@ -219,6 +219,7 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
     public void adsenseban() {
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
     }
 }

@@ -177,9 +177,10 @@ public class menu8 extends FragmentActivity implements  ActionBar.TabListener{
 
     }
     public void adsenseban() {
-        // Shows only if loaded. Nothing here loads it again.
+        // Shows only if loaded, then loads the next one.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
 
     }

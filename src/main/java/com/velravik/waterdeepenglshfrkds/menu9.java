@@ -45,8 +45,8 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener{
 
         // Banner.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        // One request serves both ads. The interstitial is loaded only here, once per activity
-        // instance.
+        // One request serves both ads. The interstitial is loaded here, and again in adsenseban
+        // after each showing.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner
         mAdView.loadAd(adRequest);
@@ -202,9 +202,10 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener{
 
     }
     public void adsenseban() {
-        // Does nothing unless the interstitial is loaded, and it is loaded only once in onCreate.
+        // Does nothing unless the interstitial is loaded; after showing, it loads the next one.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
 
     }

@@ -75,14 +75,25 @@ public class MenuScreensTest {
     }
 
     @Test
-    public void anAdPositionShowsTheInterstitialOncePerLoad() {
-        // menu1 builds pages 0 and 1 first; its ad positions are 2 and 10.
-        FragmentActivity screen = open(menu1.class);
-        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
-        pageTo(screen, 1);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
-        pageTo(screen, 9);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    public void everyAdPositionAndTheBackPressAfterItShowTheInterstitial() {
+        // Screen, then pages whose next page is an ad position: the pager builds one page ahead.
+        Object[][] screens = {
+                {menu1.class, 1, 9},
+                {menu5.class, 1, 12},
+                {menu6.class, 0, 9},
+                {menu7.class, 0, 9},
+        };
+        int shown = 0;
+        for (Object[] row : screens) {
+            FragmentActivity screen = open(row[0]);
+            for (int i = 1; i < row.length; i++) {
+                pageTo(screen, (Integer) row[i]);
+                assertEquals(++shown, ShadowDialog.getShownDialogs().size());
+            }
+            Rectangle.count = Rectangle.countAll + 1;
+            screen.onBackPressed();
+            assertEquals(++shown, ShadowDialog.getShownDialogs().size());
+        }
     }
 
     @Test
