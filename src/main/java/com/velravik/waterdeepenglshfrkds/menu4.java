@@ -41,7 +41,8 @@ public class menu4 extends FragmentActivity implements  ActionBar.TabListener{
 
         // Banner.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        // One request serves both ads. The interstitial is loaded only here.
+        // One request serves both ads. The interstitial is loaded here, and again in adsenseban
+        // after each showing.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner
         mAdView.loadAd(adRequest);
