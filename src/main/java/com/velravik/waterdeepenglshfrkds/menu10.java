@@ -82,10 +82,10 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }});
 
         actionbar = getActionBar();
@@ -95,7 +95,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
         }
     }
     @Override
-    public void onTabReselected(android.app.ActionBar.Tab arg0, android.app.FragmentTransaction arg1) {
+    public void onTabReselected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
 
     }
 
@@ -104,7 +104,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
 
     }
 
-    public void onTabUnselected(android.app.ActionBar.Tab arg0, android.app.FragmentTransaction arg1) {
+    public void onTabUnselected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
 
     }
 
