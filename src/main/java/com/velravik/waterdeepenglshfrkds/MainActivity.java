@@ -46,23 +46,23 @@ public class MainActivity extends AppCompatActivity {
         // Defining the add
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_1));
         // ADD
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
 
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/prefsa.ttf");
-        MenuText1 = (TextView)findViewById(R.id.menu1bt);
-        MenuText2 = (TextView)findViewById(R.id.menu2bt);
-        MenuText3 = (TextView)findViewById(R.id.menu3bt);
-        MenuText4 = (TextView)findViewById(R.id.menu4bt);
-        MenuText5 = (TextView)findViewById(R.id.menu5bt);
-        MenuText6 = (TextView)findViewById(R.id.menu6bt);
-        MenuText7 = (TextView)findViewById(R.id.menu7bt);
-        MenuText8 = (TextView)findViewById(R.id.menu8bt);
-        MenuText9 = (TextView)findViewById(R.id.menu9bt);
-        MenuText10= (TextView)findViewById(R.id.menu10bt);
+        MenuText1 = findViewById(R.id.menu1bt);
+        MenuText2 = findViewById(R.id.menu2bt);
+        MenuText3 = findViewById(R.id.menu3bt);
+        MenuText4 = findViewById(R.id.menu4bt);
+        MenuText5 = findViewById(R.id.menu5bt);
+        MenuText6 = findViewById(R.id.menu6bt);
+        MenuText7 = findViewById(R.id.menu7bt);
+        MenuText8 = findViewById(R.id.menu8bt);
+        MenuText9 = findViewById(R.id.menu9bt);
+        MenuText10= findViewById(R.id.menu10bt);
 
         MenuText1.setTypeface(type);
         MenuText2.setTypeface(type);
@@ -75,17 +75,17 @@ public class MainActivity extends AppCompatActivity {
         MenuText9.setTypeface(type);
         MenuText10.setTypeface(type);
 
-        menu1bt = (Button)findViewById(R.id.menu1bt);
-        menu2bt = (Button)findViewById(R.id.menu2bt);
-        menu3bt = (Button)findViewById(R.id.menu3bt);
-        menu4bt = (Button)findViewById(R.id.menu4bt);
-        menu5bt = (Button)findViewById(R.id.menu5bt);
-        menu6bt = (Button)findViewById(R.id.menu6bt);
-        menu7bt = (Button)findViewById(R.id.menu7bt);
-        menu8bt = (Button)findViewById(R.id.menu8bt);
-        menu9bt = (Button)findViewById(R.id.menu9bt);
-        menu10bt = (Button)findViewById(R.id.menu10bt);
-        Share = (Button)findViewById(R.id.share);
+        menu1bt = findViewById(R.id.menu1bt);
+        menu2bt = findViewById(R.id.menu2bt);
+        menu3bt = findViewById(R.id.menu3bt);
+        menu4bt = findViewById(R.id.menu4bt);
+        menu5bt = findViewById(R.id.menu5bt);
+        menu6bt = findViewById(R.id.menu6bt);
+        menu7bt = findViewById(R.id.menu7bt);
+        menu8bt = findViewById(R.id.menu8bt);
+        menu9bt = findViewById(R.id.menu9bt);
+        menu10bt = findViewById(R.id.menu10bt);
+        Share = findViewById(R.id.share);
         //OnClickListener
         menu1bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

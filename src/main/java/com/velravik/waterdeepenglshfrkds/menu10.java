@@ -65,13 +65,13 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
         // Defining the add
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
         // ADD
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
 
-        viewpager = (ViewPager)findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
 
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){

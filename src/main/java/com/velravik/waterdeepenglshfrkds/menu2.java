@@ -72,7 +72,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_2));
 
         // Banner.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial. After it has been shown, the
         // interstitial is loaded again in adsenseban.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -82,7 +82,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
         interstitial.loadAd(adRequest);
 
         //view page and action bar
-        viewpager=(ViewPager)findViewById(R.id.pager);
+        viewpager=findViewById(R.id.pager);
         MyAdapter adapter=new MyAdapter(getSupportFragmentManager());
         viewpager.setAdapter(adapter);
 

@@ -46,7 +46,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener{
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
 
         // Banner.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both ads. The interstitial is loaded here, and again in adsenseban
         // after each showing.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -56,7 +56,7 @@ public class menu3 extends FragmentActivity implements ActionBar.TabListener{
         interstitial.loadAd(adRequest);
 
         //view page and action bar
-        viewpager=(ViewPager)findViewById(R.id.pager);
+        viewpager=findViewById(R.id.pager);
         MyAdapter adapter=new MyAdapter(getSupportFragmentManager());
         viewpager.setAdapter(adapter);
 

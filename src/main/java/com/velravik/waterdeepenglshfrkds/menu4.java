@@ -40,7 +40,7 @@ public class menu4 extends FragmentActivity implements  ActionBar.TabListener{
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_1));
 
         // Banner.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request serves both ads. The interstitial is loaded here, and again in adsenseban
         // after each showing.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -50,7 +50,7 @@ public class menu4 extends FragmentActivity implements  ActionBar.TabListener{
         interstitial.loadAd(adRequest);
 
         //view page and action bar
-        viewpager=(ViewPager)findViewById(R.id.pager);
+        viewpager=findViewById(R.id.pager);
         MyAdapter adapter=new MyAdapter(getSupportFragmentManager());
         viewpager.setAdapter(adapter);
 

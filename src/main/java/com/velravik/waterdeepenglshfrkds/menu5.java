@@ -90,7 +90,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
         interstitial = new InterstitialAd(menu5.this);
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_2));
         // load ads
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         // One request built with builder defaults serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -98,7 +98,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
         // nothing.
         interstitial.loadAd(adRequest);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         // interstitial must already be assigned here: getItem calls adsenseban, which dereferences
         // it, and the pager can build pages as soon as it has an adapter and a layout pass.
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));

@@ -63,12 +63,12 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
         // This screen uses big_ads_Id_3, while menu5 and menu7 use big_ads_Id_2.
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_3));
         // load ads
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         // interstitial must be assigned before this line, because getItem calls adsenseban as soon
         // as the pager builds its first pages.
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));

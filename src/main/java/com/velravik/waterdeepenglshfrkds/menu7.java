@@ -47,12 +47,12 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
         interstitial = new InterstitialAd(menu7.this);
         interstitial.setAdUnitId(getString(R.string.big_ads_Id_2));
         // load ads
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial.loadAd(adRequest);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         // interstitial must be set before this line, because getItem calls adsenseban when the
         // first pages are built.
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
