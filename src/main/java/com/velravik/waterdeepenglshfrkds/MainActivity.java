@@ -162,8 +162,7 @@ public class MainActivity extends AppCompatActivity {
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,namepro);
-                String shareMessage = linkpro;
-                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, linkpro);
                 startActivity(Intent.createChooser(shareIntent, namepro));
             }
 
