@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
         }catch(Exception e){Log.d("Error : MainAct ", String.valueOf(e));}
     }
 
-    public void LgGAds() {
+    public void showInterstitial() {
         if(interstitial.isLoaded()) {
             interstitial.show();
         }

@@ -111,7 +111,7 @@ try{
 
     if (Rectangle.count > Rectangle.countAll) {
 
-        adsenseban();
+        showInterstitial();
         Rectangle.count = 0;
 
     } else {
@@ -149,7 +149,7 @@ try{
             switch(position){
                 case 0: fragment = new a(); break;
                 case 1: fragment = new b(); break;
-                case 2: adsenseban(); fragment = new c(); break;
+                case 2: showInterstitial(); fragment = new c(); break;
 
                 case 3: fragment = new d(); break;
                 case 4: fragment = new e(); break;
@@ -158,7 +158,7 @@ try{
                 case 7: fragment = new h(); break;
                 case 8: fragment = new i(); break;
                 case 9: fragment = new j(); break;
-                case 10: adsenseban(); fragment = new k(); break;
+                case 10: showInterstitial(); fragment = new k(); break;
 
                 case 11: fragment = new l(); break;
                 case 12: fragment = new m(); break;
@@ -173,7 +173,7 @@ try{
                 case 21: fragment = new v(); break;
                 case 22: fragment = new w(); break;
                 case 23: fragment = new y(); break;
-                case 24: adsenseban(); fragment = new z(); break;
+                case 24: showInterstitial(); fragment = new z(); break;
 
                 default: fragment = new a();
             }
@@ -189,7 +189,7 @@ try{
     }
 
 //BIG ADS
-public void adsenseban() {
+public void showInterstitial() {
     if (interstitial.isLoaded()) {
         interstitial.show();
         interstitial.loadAd(new AdRequest.Builder().build());

@@ -152,7 +152,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
 
             overridePendingTransition(R.anim.right_in, R.anim.left_out );
             switch(position){
-                case 0: adsenseban(); fragment = new elma(); break;
+                case 0: showInterstitial(); fragment = new elma(); break;
                 case 1: fragment = new armut(); break;
                 case 2: fragment = new cilek(); break;
                 case 3: fragment = new domates(); break;
@@ -166,7 +166,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
                 case 10: fragment = new seftali(); break;
                 case 11: fragment = new incir(); break;
                 case 12: fragment = new uzum(); break;
-                case 13: adsenseban(); fragment = new bezelye(); break;
+                case 13: showInterstitial(); fragment = new bezelye(); break;
                 case 14: fragment = new bugday(); break;
                 case 15: fragment = new havuc(); break;
                 case 16: fragment = new kabak(); break;
@@ -179,7 +179,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
                 case 23: fragment = new muz(); break;
                 case 24: fragment = new kereviz(); break;
 
-                case 25: adsenseban(); fragment = new kayu131su131(); break;
+                case 25: showInterstitial(); fragment = new kayu131su131(); break;
                 case 26: fragment = new ananas(); break;
                 case 27: fragment = new limon(); break;
                 case 28: fragment = new kavun(); break;
@@ -187,7 +187,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
                 case 30: fragment = new portakal(); break;
                 case 31: fragment = new patlican(); break;
                 case 32: fragment = new misir(); break;
-                case 33: adsenseban(); fragment = new marul(); break;
+                case 33: showInterstitial(); fragment = new marul(); break;
 
                 default: fragment = new elma();
             }
@@ -203,7 +203,7 @@ public class menu10 extends FragmentActivity implements ActionBar.TabListener {
     }
 
     //BIG ADS
-    public void adsenseban() {
+    public void showInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.loadAd(new AdRequest.Builder().build());

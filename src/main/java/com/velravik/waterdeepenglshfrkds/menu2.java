@@ -74,7 +74,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
         // Banner.
         AdView mAdView = findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial. After it has been shown, the
-        // interstitial is loaded again in adsenseban.
+        // interstitial is loaded again in showInterstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner
         mAdView.loadAd(adRequest);
@@ -133,7 +133,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
 
                     break;
                 case 3:
-                    adsenseban();
+                    showInterstitial();
                     fragment=new n4();
                     break;
                 case 4:
@@ -169,7 +169,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
 
                     break;
                 case 14:
-                    adsenseban();
+                    showInterstitial();
                     fragment=new n15();
                     break;
                 case 15:
@@ -210,7 +210,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
                     fragment=new n26();
                     break;
                 case 26:
-                    adsenseban();
+                    showInterstitial();
                     fragment=new n27();
                     break;
                 case 27:
@@ -295,7 +295,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
             // presses one to three raise the count to 3, and the fourth press shows the ad and
             // resets the count. So the ad comes every countAll + 2 presses.
             if ((Rectangle.count)>(Rectangle.countAll)){
-                adsenseban();
+                showInterstitial();
                 Rectangle.count=0;
 
             }
@@ -322,7 +322,7 @@ public class menu2 extends FragmentActivity implements  ActionBar.TabListener{
         { Log.d("Error :Menu ",e+"");}
 
     }
-    public void adsenseban() {
+    public void showInterstitial() {
         // If the interstitial has not finished loading, nothing happens and this chance is skipped.
         // A shown one is used up, so the next one is requested at once.
         if (interstitial.isLoaded()) {

@@ -99,8 +99,9 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
         interstitial.loadAd(adRequest);
 
         viewpager = findViewById(R.id.pager);
-        // interstitial must already be assigned here: getItem calls adsenseban, which dereferences
-        // it, and the pager can build pages as soon as it has an adapter and a layout pass.
+        // interstitial must already be assigned here: getItem calls showInterstitial, which
+        // dereferences it, and the pager can build pages as soon as it has an adapter and a layout
+        // pass.
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -171,7 +172,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     // Ad positions in this screen are 2, 13, 23, 32, 39, 48 and 55. ViewPager
                     // builds the neighbours of the current page in advance, so the ad for position
                     // 2 can appear while page 1 is on screen.
-                    adsenseban();
+                    showInterstitial();
                     fragment = new inek();
                     break;
                 case 3:
@@ -205,7 +206,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new tilki();
                     break;
                 case 13:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new horoz();
                     break;
                 case 14:
@@ -236,7 +237,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new civciv();
                     break;
                 case 23:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new domuz();
                     break;
                 case 24:
@@ -264,7 +265,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new gergedan();
                     break;
                 case 32:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new goril();
                     break;
                 case 33:
@@ -286,7 +287,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new kaz();
                     break;
                 case 39:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new karinca();
                     break;
                 case 40:
@@ -314,7 +315,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new akbaba();
                     break;
                 case 48:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new marti();
                     break;
                 case 49:
@@ -336,7 +337,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new vasak();
                     break;
                 case 55:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new yarasa();
                     break;
                 // Reached only for a position of 56 or more. It repeats page 0 instead of
@@ -377,7 +378,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
             // and the fourth shows the ad and resets it, so an ad comes every countAll + 2 presses.
             if (Rectangle.count > Rectangle.countAll) {
 
-                adsenseban();// ads work
+                showInterstitial();// ads work
                 Rectangle.count = 0;
             } else {
                 Rectangle.count = Rectangle.count + 1;
@@ -412,7 +413,7 @@ public class menu5 extends FragmentActivity implements ActionBar.TabListener {
     /**
      * The interstitial is shown only once a load has finished. Otherwise the call does nothing.
      */
-    public void adsenseban() {
+    public void showInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.loadAd(new AdRequest.Builder().build());

@@ -69,8 +69,8 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
         interstitial.loadAd(adRequest);
 
         viewpager = findViewById(R.id.pager);
-        // interstitial must be assigned before this line, because getItem calls adsenseban as soon
-        // as the pager builds its first pages.
+        // interstitial must be assigned before this line, because getItem calls showInterstitial as
+        // soon as the pager builds its first pages.
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -136,7 +136,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
                 case 1:
                     // Ad positions here are 1, 10, 19 and 28. Because neighbouring pages are built
                     // in advance, the position 1 ad can appear while page 0 is showing.
-                    adsenseban();
+                    showInterstitial();
                     fragment = new butcher();
                     break;
                 case 2:
@@ -164,7 +164,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new fisherman();
                     break;
                 case 10:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new florist();
                     break;
                 case 11:
@@ -192,7 +192,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new pharmacist();
                     break;
                 case 19:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new policeman();
                     break;
                 case 20:
@@ -220,7 +220,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new waiter();
                     break;
                 case 28:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new waitres();
                     break;
 
@@ -258,7 +258,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
             // for example every 4 presses when countAll is 2.
             if (Rectangle.count > Rectangle.countAll) {
 
-                adsenseban();// ads work
+                showInterstitial();// ads work
                 Rectangle.count = 0;
             } else {
                 Rectangle.count = Rectangle.count + 1;
@@ -289,7 +289,7 @@ public class menu6 extends FragmentActivity implements ActionBar.TabListener {
     /**
      * Does nothing until the interstitial has finished loading.
      */
-    public void adsenseban() {
+    public void showInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.loadAd(new AdRequest.Builder().build());

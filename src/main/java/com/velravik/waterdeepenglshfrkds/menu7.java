@@ -53,8 +53,8 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
         interstitial.loadAd(adRequest);
 
         viewpager = findViewById(R.id.pager);
-        // interstitial must be set before this line, because getItem calls adsenseban when the
-        // first pages are built.
+        // interstitial must be set before this line, because getItem calls showInterstitial when
+        // the first pages are built.
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -114,7 +114,7 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
                 case 1:
                     // Ad positions are 1 and 10. Adjacent pages are built in advance, so each ad
                     // can appear one page early.
-                    adsenseban();
+                    showInterstitial();
                     fragment = new cake();
                     break;
                 case 2:
@@ -142,7 +142,7 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
                     fragment = new pasta();
                     break;
                 case 10:
-                    adsenseban();
+                    showInterstitial();
                     fragment = new pizza();
                     break;
                 case 11:
@@ -187,7 +187,7 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
             }
             if (Rectangle.count > Rectangle.countAll) {
 
-                adsenseban();// ads work
+                showInterstitial();// ads work
                 Rectangle.count = 0;
             } else {
                 Rectangle.count = Rectangle.count + 1;
@@ -216,7 +216,7 @@ public class menu7 extends FragmentActivity implements ActionBar.TabListener {
     /**
      * Shows the interstitial only after its load has completed, and does nothing before that.
      */
-    public void adsenseban() {
+    public void showInterstitial() {
         if (interstitial.isLoaded()) {
             interstitial.show();
             interstitial.loadAd(new AdRequest.Builder().build());

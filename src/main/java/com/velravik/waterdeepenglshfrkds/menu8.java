@@ -40,8 +40,8 @@ public class menu8 extends FragmentActivity implements  ActionBar.TabListener{
 
         // Banner.
         AdView mAdView = findViewById(R.id.adView);
-        // One request serves both ads. The interstitial is loaded here, and again in adsenseban
-        // after each showing.
+        // One request serves both ads. The interstitial is loaded here, and again in
+        // showInterstitial after each showing.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner
         mAdView.loadAd(adRequest);
@@ -95,7 +95,7 @@ public class menu8 extends FragmentActivity implements  ActionBar.TabListener{
                     fragment=new wednesday();
                     break;
                 case 3:
-                    adsenseban();
+                    showInterstitial();
                     fragment=new thursday();
                     break;
                 case 4:
@@ -153,7 +153,7 @@ public class menu8 extends FragmentActivity implements  ActionBar.TabListener{
 
             // With countAll 2, the fourth press shows the ad and resets the count to 0.
             if ((Rectangle.count)>(Rectangle.countAll)){
-                adsenseban();
+                showInterstitial();
                 Rectangle.count=0;
 
             }
@@ -177,7 +177,7 @@ public class menu8 extends FragmentActivity implements  ActionBar.TabListener{
         { Log.d("Error :Menu ",e+"");}
 
     }
-    public void adsenseban() {
+    public void showInterstitial() {
         // Shows only if loaded, then loads the next one.
         if (interstitial.isLoaded()) {
             interstitial.show();

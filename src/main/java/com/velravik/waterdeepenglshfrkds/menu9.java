@@ -45,8 +45,8 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener{
 
         // Banner.
         AdView mAdView = findViewById(R.id.adView);
-        // One request serves both ads. The interstitial is loaded here, and again in adsenseban
-        // after each showing.
+        // One request serves both ads. The interstitial is loaded here, and again in
+        // showInterstitial after each showing.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner
         mAdView.loadAd(adRequest);
@@ -103,7 +103,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener{
                     fragment=new april();
                     break;
                 case 4:
-                    adsenseban();
+                    showInterstitial();
                     fragment=new may();
                     break;
                 case 5:
@@ -177,7 +177,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener{
             // With countAll 2, the fourth press shows the ad and resets the count to 0. The ad
             // comes every countAll + 2 presses.
             if ((Rectangle.count)>(Rectangle.countAll)){
-                adsenseban();
+                showInterstitial();
                 Rectangle.count=0;
 
             }
@@ -201,7 +201,7 @@ public class menu9 extends FragmentActivity implements ActionBar.TabListener{
         { Log.d("Error :Menu ",e+"");}
 
     }
-    public void adsenseban() {
+    public void showInterstitial() {
         // Does nothing unless the interstitial is loaded; after showing, it loads the next one.
         if (interstitial.isLoaded()) {
             interstitial.show();
