@@ -39,7 +39,7 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         Typeface prefsa = Typeface.createFromAsset(main.getAssets(), "fonts/prefsa.ttf");
-        for (int i = 1; i <= 10; i++) {
+        for (int i = 1; i <= LABELS.length; i++) {
             Button button = main.findViewById(id("menu" + i + "bt"));
             assertTrue(button.isShown());
             assertEquals(LABELS[i - 1], button.getText().toString());
@@ -53,7 +53,7 @@ public class MainActivityTest {
     public void eachTopicButtonOpensItsScreen() {
         MainActivity main = start();
         ShadowActivity shadow = shadowOf(main);
-        for (int i = 1; i <= 10; i++) {
+        for (int i = 1; i <= LABELS.length; i++) {
             main.findViewById(id("menu" + i + "bt")).performClick();
             assertEquals(getClass().getPackage().getName() + ".menu" + i,
                     shadow.getNextStartedActivity().getComponent().getClassName());

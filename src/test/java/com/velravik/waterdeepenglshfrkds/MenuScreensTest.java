@@ -99,7 +99,7 @@ public class MenuScreensTest {
     @Test
     public void backPressesAddUpAcrossScreensAndEveryFourthShowsTheAd() {
         Class<?>[] screens = {menu2.class, menu3.class, menu4.class, menu8.class};
-        for (int press = 1; press <= 4; press++) {
+        for (int press = 1; press <= screens.length; press++) {
             FragmentActivity screen = open(screens[press - 1]);
             screen.onBackPressed();
             ShadowActivity shadow = shadowOf(screen);
